@@ -12,7 +12,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_4174;
 
 public class flesh extends class_1792 {
-    public static final class_4174 FOOD_COMPONENT = new class_4174.class_4175()
+    public static final class_4174 FOOD_COMPONENT = (new class_4174.class_4175())
             .method_19238(5)
             .method_19237(0.8F)
             .method_19236()
@@ -29,7 +29,7 @@ public class flesh extends class_1792 {
         Random random = new Random();
         // Java's remainder keeps the dividend's sign, so this yields -1, 0 or 1, and the flip
         // below folds it to 0 or 1.
-        int random_number = random.nextInt() % 2;
+        int random_number = (random.nextInt() % 2);
         if (random_number < 0) {
             random_number *= -1;
         }
